@@ -1,0 +1,5 @@
+package models;
+
+/** The general score of the comparison. */
+public class PuntajeGeneral {
+}
