@@ -4,6 +4,7 @@ import java.io.FileReader;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import java_cup.runtime.DefaultSymbolFactory;
 
@@ -64,11 +65,7 @@ public class Main {
             out.println("  titulo: " + grafica.titulo + " | titulox: " + grafica.titulox + " | tituloy: "
                     + grafica.tituloy + " | archivo: " + grafica.archivo);
             out.println("  ejex: " + grafica.ejex);
-            StringBuilder valores = new StringBuilder();
-            for (Object v : grafica.valores) {
-                valores.append(valores.length() == 0 ? "" : ", ").append(valor(v));
-            }
-            out.println("  valores: [" + valores + "]");
+            out.println("  valores: " + grafica.valores.stream().map(v -> valor(v)).collect(Collectors.toList()));
         }
         errores(out, lexer.errores, parser.errores);
     }
