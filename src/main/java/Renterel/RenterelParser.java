@@ -250,12 +250,12 @@ public LinkedList<ErrorLex> errores = new LinkedList<ErrorLex>();
 
 public void syntax_error(Symbol sim){
 	System.out.println("Error recuperable: "+sim.value+"| Linea: "+(sim.right+1)+"| Columna: "+(sim.left+1));
-	errores.add(new ErrorLex("Error Sintactico recuperable", sim.value.toString(), sim.right+1, sim.left+1));
+	errores.add(new ErrorLex("Error Sintactico recuperable", String.valueOf(sim.value), sim.right+1, sim.left+1));
 }
 
 public void unrecovered_syntax_error(Symbol sim){
 	System.out.println("Error NO recuperable: "+sim.value+"| Linea: "+(sim.right+1)+"| Columna: "+(sim.left+1));
-	errores.add(new ErrorLex("Error Sintactico No Recuperable", sim.value.toString(), sim.right+1, sim.left+1));
+	errores.add(new ErrorLex("Error Sintactico No Recuperable", String.valueOf(sim.value), sim.right+1, sim.left+1));
 }
 
 /**

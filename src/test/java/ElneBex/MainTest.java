@@ -9,6 +9,11 @@ import java.io.StringReader;
 
 import org.junit.Test;
 
+import Renterel.RenterelLexer;
+import Renterel.RenterelParser;
+import java_cup.runtime.DefaultSymbolFactory;
+import java_cup.runtime.Symbol;
+
 /** Both analyses, run as Main joins lexer and parser. */
 public class MainTest {
 
@@ -132,5 +137,13 @@ public class MainTest {
                 "  Error Sintactico recuperable 'A' linea 3, columna 26",
                 "  Error Sintactico recuperable 'EOF' linea 6, columna 28",
                 "  Error Sintactico No Recuperable 'EOF' linea 6, columna 28", ""), salida(Main::renterel, definicion));
+
+        RenterelLexer lexer = new RenterelLexer(new StringReader("DefinirGlobales {"));
+        RenterelParser sinValor = new RenterelParser(() -> {
+            Symbol s = lexer.next_token();
+            return s.sym == Renterel.sym.EOF ? null : s;
+        }, new DefaultSymbolFactory());
+        sinValor.parse();
+        assertEquals("null", sinValor.errores.getLast().lexema);
     }
 }
